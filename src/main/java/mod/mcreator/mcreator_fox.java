@@ -155,6 +155,10 @@ public class mcreator_fox {
 		protected void addRandomArmor() {
 		}
 
+		public boolean func_82171_bF() { // Can be steered by the rider
+			return true;
+		}
+
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
 			// Steered by the rider

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's LayerBipedArmor.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
+
+public class LayerBipedArmor implements LayerRenderer<EntityLivingBase> {
+	public ModelBiped field_177189_c, field_177186_d;
+
+	public LayerBipedArmor(RenderLivingBase<?> renderer) {
+		func_177177_a();
+	}
+
+	protected void func_177177_a() {
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's Item, with Forge's registry name.
+package net.minecraft.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public class Item {
+	public int field_77777_bU = 64;
+	public int maxDamage;
+	public String translationKey;
+	public CreativeTabs creativeTab;
+	private ResourceLocation registryName;
+
+	public Item func_77656_e(int damage) {
+		maxDamage = damage;
+		return this;
+	}
+
+	public Item func_77655_b(String name) {
+		translationKey = "item." + name;
+		return this;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		creativeTab = tab;
+		return this;
+	}
+
+	/** A name with no domain takes the id of the mod being loaded. */
+	public Item setRegistryName(String name) {
+		registryName = new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name);
+		return this;
+	}
+
+	public ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's World: it keeps the sounds played and the items dropped in it.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+
+public class World {
+	public final boolean field_72995_K;
+	/** Each sound as {player, x, y, z, sound, category, volume, pitch}. */
+	public final List<Object[]> sounds = new ArrayList<>();
+	public final List<ItemStack> drops = new ArrayList<>();
+
+	public World(boolean isRemote) {
+		field_72995_K = isRemote;
+	}
+
+	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category,
+			float volume, float pitch) {
+		sounds.add(new Object[] { player, x, y, z, sound, category, volume, pitch });
+	}
+}
