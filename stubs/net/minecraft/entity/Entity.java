@@ -1,26 +1,20 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
-	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70166_s;
+	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70166_s;
 	public double field_70159_w, field_70181_x, field_70179_y;
-	public float field_70177_z, field_70126_B, field_70125_A;
-	public float field_70138_W = 0.6F;
-	public boolean field_70178_ae;
-	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
-	public String customNameTag = "";
-	public boolean alwaysRenderNameTag;
+	public float field_70177_z, field_70126_B, field_70125_A, field_70138_W, field_70130_N, field_70131_O;
+	public boolean field_70178_ae, alwaysRenderNameTag;
+	public String customNameTag;
 	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(World world) {
@@ -33,8 +27,8 @@ public class Entity {
 	}
 
 	public void func_70101_b(float yaw, float pitch) {
-		field_70177_z = yaw % 360.0F;
-		field_70125_A = pitch % 360.0F;
+		field_70177_z = yaw % 360;
+		field_70125_A = pitch % 360;
 	}
 
 	public List<Entity> func_184188_bt() {
@@ -46,8 +40,7 @@ public class Entity {
 	}
 
 	public boolean func_184220_m(Entity vehicle) {
-		vehicle.passengers.add(this);
-		return true;
+		return vehicle.passengers.add(this);
 	}
 
 	public boolean func_82171_bF() {
@@ -78,9 +71,5 @@ public class Entity {
 
 	public void func_174805_g(boolean alwaysRender) {
 		alwaysRenderNameTag = alwaysRender;
-	}
-
-	public float func_70047_e() {
-		return field_70131_O * 0.85F;
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-public abstract class EntityAgeable extends EntityCreature {
+public abstract class EntityAgeable extends EntityLiving {
 	private int growingAge;
 
 	public EntityAgeable(World world) {

@@ -4,33 +4,27 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
 	public int field_70728_aV;
-	public final EntityAITasks field_70714_bg = new EntityAITasks();
-	public final EntityAITasks field_70715_bh = new EntityAITasks();
-	public boolean noAI;
+	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
 
 	public EntityLiving(World world) {
 		super(world);
 	}
 
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	protected Item func_146068_u() {
 		return null;
 	}
 
-	/** Drops the item that func_146068_u names. */
 	public void func_70645_a(DamageSource source) {
-		Item item = func_146068_u();
-		if (item != null)
-			func_145779_a(item, 1);
+		if (func_146068_u() != null)
+			func_145779_a(func_146068_u(), 1);
 	}
 
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand) {

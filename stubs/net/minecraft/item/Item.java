@@ -6,30 +6,24 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public class Item {
-	public int field_77777_bU = 64;
-	public int maxDamage;
+	public int field_77777_bU = 64, maxDamage;
 	public String translationKey;
-	public CreativeTabs creativeTab;
 	private ResourceLocation registryName;
 
-	public Item func_77656_e(int damage) {
+	public void func_77656_e(int damage) {
 		maxDamage = damage;
-		return this;
 	}
 
-	public Item func_77655_b(String name) {
+	public void func_77655_b(String name) {
 		translationKey = "item." + name;
-		return this;
 	}
 
-	public Item func_77637_a(CreativeTabs tab) {
-		creativeTab = tab;
-		return this;
+	public void func_77637_a(CreativeTabs tab) {
 	}
 
-	/** A name with no domain takes the id of the mod being loaded. */
+	// A name with no domain takes the id of the mod being loaded.
 	public Item setRegistryName(String name) {
-		registryName = new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name);
+		registryName = new ResourceLocation(Loader.activeModId + ":" + name);
 		return this;
 	}
 

@@ -1,15 +1,18 @@
-// Stand-in for Minecraft's MinecraftServer: it keeps the commands run.
+// Stand-in for Minecraft's MinecraftServer, which here is its own command manager: it keeps the commands run.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.command.ICommandManager;
+import net.minecraft.entity.Entity;
 
 public class MinecraftServer {
 	public final List<String> commands = new ArrayList<>();
 
-	public ICommandManager func_71187_D() {
-		return (sender, command) -> commands.add(command) ? 1 : 0;
+	public MinecraftServer func_71187_D() {
+		return this;
+	}
+
+	public void func_71556_a(Entity sender, String command) {
+		commands.add(command);
 	}
 }

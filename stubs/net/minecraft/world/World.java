@@ -1,17 +1,14 @@
-// Stand-in for Minecraft's World: it keeps the sounds played and the items dropped in it.
+// Stand-in for Minecraft's World: the sounds played in it, each as {player, x, y, z, sound, category, volume, pitch}, and the items dropped.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 
 public class World {
 	public final boolean field_72995_K;
-	/** Each sound as {player, x, y, z, sound, category, volume, pitch}. */
 	public final List<Object[]> sounds = new ArrayList<>();
 	public final List<ItemStack> drops = new ArrayList<>();
 

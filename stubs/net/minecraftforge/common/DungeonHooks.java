@@ -1,15 +1,13 @@
-// Stand-in for Forge's DungeonHooks: each dungeon mob with its rarity.
+// Stand-in for Forge's DungeonHooks: each dungeon mob with its rarity, raised when the mob is added again.
 package net.minecraftforge.common;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.util.ResourceLocation;
 
 public class DungeonHooks {
 	public static final Map<ResourceLocation, Integer> dungeonMobs = new LinkedHashMap<>();
 
-	/** A mob added again has its rarity raised. */
 	public static float addDungeonMob(ResourceLocation name, int rarity) {
 		return dungeonMobs.merge(name, rarity, Integer::sum);
 	}

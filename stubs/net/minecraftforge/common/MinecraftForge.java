@@ -1,13 +1,11 @@
-// Stand-in for Forge's MinecraftForge: the seeds that grass drops.
+// Stand-in for Forge's MinecraftForge: the seeds that grass drops, each as {stack, weight}.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.item.ItemStack;
 
 public class MinecraftForge {
-	/** Each seed as {stack, weight}. */
 	public static final List<Object[]> grassSeeds = new ArrayList<>();
 
 	public static void addGrassSeed(ItemStack seed, int weight) {

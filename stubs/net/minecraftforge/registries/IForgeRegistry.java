@@ -1,8 +1,7 @@
 // Stand-in for Forge's IForgeRegistry: the entries in registration order.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class IForgeRegistry<V> {
 	public final List<V> values = new ArrayList<>();

@@ -6,9 +6,6 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
-/**
- * The mod that Forge loads: it hands each element the mod instance and Forge's events.
- */
 @Mod(modid = cpkmod.MODID, version = cpkmod.VERSION)
 public class cpkmod {
 	public static final String MODID = "cpkmod";
@@ -31,7 +28,6 @@ public class cpkmod {
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		// The renderers need the client's render manager, which exists from init on.
 		if (event.getSide() == Side.CLIENT) {
 			fox.registerRenderers();
 			warPig.registerRenderers();

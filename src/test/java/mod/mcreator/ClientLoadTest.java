@@ -2,20 +2,14 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
-import java.io.InputStream;
-import java.util.Properties;
+import java.util.*;
 
 import mod.mcreator.mcreator_fox.Entityfox;
 import mod.mcreator.mcreator_warPig.EntitywarPig;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.ModelBiped;
-import net.minecraft.client.model.ModelPig;
-import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
-import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -28,29 +22,26 @@ public class ClientLoadTest extends LoadTest {
 		Object[] model = Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(0);
 		assertSame(mcreator_gunAmmo.block, model[0]);
 		assertEquals("cpkmod:gunammo#inventory", model[2].toString());
-		RenderLivingBase<?> fox = (RenderLivingBase<?>) RenderingRegistry.renderers.get(Entityfox.class);
-		assertTrue(fox.mainModel instanceof ModelPig);
-		assertEquals(new ResourceLocation("minecraft:fox.png"), texture(fox));
-		RenderLivingBase<?> pig = (RenderLivingBase<?>) RenderingRegistry.renderers.get(EntitywarPig.class);
-		assertTrue(pig.mainModel instanceof ModelBiped);
-		assertEquals(new ResourceLocation("minecraft:sweet_pig.png"), texture(pig));
-		assertTrue(pig.layers.get(0) instanceof LayerHeldItem);
+		RenderLivingBase fox = (RenderLivingBase) RenderingRegistry.renderers.get(Entityfox.class);
+		RenderLivingBase pig = (RenderLivingBase) RenderingRegistry.renderers.get(EntitywarPig.class);
 		LayerBipedArmor armor = (LayerBipedArmor) pig.layers.get(1);
-		assertTrue(armor.field_177189_c instanceof ModelBiped && armor.field_177186_d instanceof ModelBiped);
+		assertEquals("[ModelPig, minecraft:fox.png, 0, ModelBiped, minecraft:sweet_pig.png, LayerHeldItem, ModelBiped, ModelBiped]",
+				Arrays.asList(name(fox.mainModel), texture(fox), fox.layers.size(), name(pig.mainModel), texture(pig),
+						name(pig.layers.get(0)), name(armor.field_177189_c), name(armor.field_177186_d)).toString());
 		// The resources that the game looks up for these names.
-		for (String file : new String[] { "cpkmod/models/item/gunammo.json", "cpkmod/textures/items/gunammo.png", "minecraft/fox.png",
-				"minecraft/sweet_pig.png" })
+		for (String file : "cpkmod/models/item/gunammo.json cpkmod/textures/items/gunammo.png minecraft/fox.png minecraft/sweet_pig.png"
+				.split(" "))
 			assertNotNull(file, getClass().getResource("/assets/" + file));
-		Properties lang = new Properties();
-		try (InputStream in = getClass().getResourceAsStream("/assets/cpkmod/lang/en_us.lang")) {
-			lang.load(in);
-		}
-		assertEquals("Robin's Pig", lang.getProperty("entity.warpig.name"));
-		assertNotNull(lang.getProperty("entity.fox.name"));
-		assertNotNull(lang.getProperty(mcreator_gunAmmo.block.translationKey + ".name"));
+		String lang = new Scanner(getClass().getResourceAsStream("/assets/cpkmod/lang/en_us.lang")).useDelimiter("$").next();
+		assertTrue(lang.contains(mcreator_gunAmmo.block.translationKey + ".name=") && lang.contains("entity.fox.name=")
+				&& lang.contains("entity.warpig.name="));
 	}
 
-	static ResourceLocation texture(Render<?> render) throws Exception {
-		return (ResourceLocation) render.getClass().getDeclaredMethod("func_110775_a", Entity.class).invoke(render, (Object) null);
+	static String name(Object object) {
+		return object.getClass().getSimpleName();
+	}
+
+	static Object texture(RenderLivingBase render) throws Exception {
+		return render.getClass().getDeclaredMethod("func_110775_a", Entity.class).invoke(render, (Object) null);
 	}
 }

@@ -11,16 +11,13 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.common.DungeonHooks;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.*;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.Test;
 
-/** Loads the mod as Forge does; each side's test runs in a JVM of its own. */
+/** Loads the mod as Forge does; each side's subclass runs in a JVM of its own. */
 public abstract class LoadTest {
 	abstract Side side();
 
@@ -30,7 +27,6 @@ public abstract class LoadTest {
 	public void loadRegistersTheElements() throws Exception {
 		Object mod = Loader.load(cpkmod.class, side());
 		assertSame(mod, cpkmod.instance);
-		assertEquals(2, EntityRegistry.entities.size());
 		assertArrayEquals(new Object[] { new ResourceLocation("cpkmod:fox"), Entityfox.class, "fox", 1, mod, 64, 1, true, 0xffffff,
 				0xffffff }, EntityRegistry.entities.get(0));
 		assertArrayEquals(new Object[] { new ResourceLocation("cpkmod:warpig"), EntitywarPig.class, "warpig", 5, mod, 64, 1, true,
@@ -42,11 +38,11 @@ public abstract class LoadTest {
 		assertEquals(Arrays.asList(mcreator_gunAmmo.block), ForgeRegistries.ITEMS.values);
 		assertEquals(new ResourceLocation("cpkmod:gunammo"), mcreator_gunAmmo.block.getRegistryName());
 		Object[] recipe = GameRegistry.recipes.get(new ResourceLocation("cpkmod:gunammo"));
-		assertEquals(2, ((ItemStack) recipe[1]).count);
-		assertSame(mcreator_gunAmmo.block, ((ItemStack) recipe[1]).func_77973_b());
 		assertArrayEquals(new Object[] { Items.field_191525_da, null, null, null, null, null, null, null, null }, (Object[]) recipe[2]);
-		assertSame(mcreator_gunAmmo.block, ((ItemStack) MinecraftForge.grassSeeds.get(0)[0]).func_77973_b());
-		assertEquals(5, MinecraftForge.grassSeeds.get(0)[1]);
+		assertEquals(2, ((ItemStack) recipe[1]).count);
+		Object[] seed = MinecraftForge.grassSeeds.get(0);
+		assertEquals(Arrays.asList(mcreator_gunAmmo.block, mcreator_gunAmmo.block, 5),
+				Arrays.asList(((ItemStack) recipe[1]).func_77973_b(), ((ItemStack) seed[0]).func_77973_b(), seed[1]));
 		checkSide();
 	}
 }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's ItemModelMesher: it keeps each item's model by metadata.
+// Stand-in for Minecraft's ItemModelMesher: each item model as {item, metadata, model}.
 package net.minecraft.client.renderer;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 public class ItemModelMesher {
-	/** Each model as {item, metadata, model}. */
 	public final List<Object[]> models = new ArrayList<>();
 
 	public void func_178086_a(Item item, int meta, ModelResourceLocation model) {

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's EntityAIAttackMelee.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLiving;
 
 public class EntityAIAttackMelee extends EntityAIBase {
-	public EntityAIAttackMelee(EntityCreature creature, double speed, boolean useLongMemory) {
+	public EntityAIAttackMelee(EntityLiving creature, double speed, boolean useLongMemory) {
 	}
 }

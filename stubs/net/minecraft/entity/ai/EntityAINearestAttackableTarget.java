@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's EntityAINearestAttackableTarget.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EntityLiving;
 
 public class EntityAINearestAttackableTarget extends EntityAIBase {
-	public EntityAINearestAttackableTarget(EntityCreature creature, Class<? extends EntityLivingBase> target, boolean checkSight) {
+	public EntityAINearestAttackableTarget(EntityLiving creature, Class<?> target, boolean checkSight) {
 	}
 }

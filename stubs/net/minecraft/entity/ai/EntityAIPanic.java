@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's EntityAIPanic.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLiving;
 
 public class EntityAIPanic extends EntityAIBase {
-	public EntityAIPanic(EntityCreature creature, double speed) {
+	public EntityAIPanic(EntityLiving creature, double speed) {
 	}
 }

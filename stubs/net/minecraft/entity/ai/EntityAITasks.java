@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's EntityAITasks: each task with its priority, in the order added.
 package net.minecraft.entity.ai;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class EntityAITasks {
 	public final Map<EntityAIBase, Integer> taskEntries = new LinkedHashMap<>();

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's Biome; its registry holds a few of the game's biomes.
+// Stand-in for Minecraft's Biome: a few of the game's biomes, each with its spawn lists of {class, weight, min, max}.
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
@@ -13,11 +10,10 @@ import net.minecraft.util.registry.RegistryNamespaced;
 public class Biome {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 	static {
-		int id = 0;
-		for (String name : new String[] { "plains", "desert", "forest" })
-			field_185377_q.func_177775_a(id++, new ResourceLocation(name), new Biome());
+		field_185377_q.func_177775_a(1, new ResourceLocation("plains"), new Biome());
+		field_185377_q.func_177775_a(2, new ResourceLocation("desert"), new Biome());
+		field_185377_q.func_177775_a(4, new ResourceLocation("forest"), new Biome());
 	}
-	/** Each entry as {entity class, weight, min group, max group}. */
 	private final Map<EnumCreatureType, List<Object[]>> spawns = new EnumMap<>(EnumCreatureType.class);
 
 	public List<Object[]> func_76747_a(EnumCreatureType type) {

@@ -2,9 +2,8 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBiped;
-import net.minecraft.entity.EntityLiving;
 
-public abstract class RenderBiped<T extends EntityLiving> extends RenderLiving<T> {
+public abstract class RenderBiped extends RenderLiving {
 	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
 		super(renderManager, model, shadowSize);
 	}

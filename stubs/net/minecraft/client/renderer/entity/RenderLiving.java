@@ -2,9 +2,8 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
-import net.minecraft.entity.EntityLiving;
 
-public abstract class RenderLiving<T extends EntityLiving> extends RenderLivingBase<T> {
+public abstract class RenderLiving extends RenderLivingBase {
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager, model, shadowSize);
 	}

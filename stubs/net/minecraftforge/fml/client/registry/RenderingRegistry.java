@@ -1,16 +1,14 @@
-// Stand-in for Forge's RenderingRegistry: it keeps each entity class's renderer.
+// Stand-in for Forge's RenderingRegistry: each entity class's renderer.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.entity.Entity;
 
 public class RenderingRegistry {
-	public static final Map<Class<? extends Entity>, Render<?>> renderers = new LinkedHashMap<>();
+	public static final Map<Class<?>, Render> renderers = new HashMap<>();
 
-	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, Render<? super T> renderer) {
+	public static void registerEntityRenderingHandler(Class<?> entityClass, Render renderer) {
 		renderers.put(entityClass, renderer);
 	}
 }

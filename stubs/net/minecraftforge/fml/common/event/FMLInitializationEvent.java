@@ -3,8 +3,14 @@ package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;
 
-public class FMLInitializationEvent extends FMLStateEvent {
+public class FMLInitializationEvent {
+	private final Side side;
+
 	public FMLInitializationEvent(Side side) {
-		super(side);
+		this.side = side;
+	}
+
+	public Side getSide() {
+		return side;
 	}
 }

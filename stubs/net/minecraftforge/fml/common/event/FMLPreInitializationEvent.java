@@ -1,10 +1,5 @@
 // Stand-in for Forge's FMLPreInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
-import net.minecraftforge.fml.relauncher.Side;
-
-public class FMLPreInitializationEvent extends FMLStateEvent {
-	public FMLPreInitializationEvent(Side side) {
-		super(side);
-	}
+public class FMLPreInitializationEvent {
 }

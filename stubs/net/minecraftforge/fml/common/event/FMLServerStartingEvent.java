@@ -1,10 +1,5 @@
 // Stand-in for Forge's FMLServerStartingEvent.
 package net.minecraftforge.fml.common.event;
 
-import net.minecraftforge.fml.relauncher.Side;
-
-public class FMLServerStartingEvent extends FMLStateEvent {
-	public FMLServerStartingEvent(Side side) {
-		super(side);
-	}
+public class FMLServerStartingEvent {
 }

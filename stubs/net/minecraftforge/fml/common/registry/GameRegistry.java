@@ -1,28 +1,24 @@
-// Stand-in for Forge's GameRegistry: each shaped recipe with its crafting grid.
+// Stand-in for Forge's GameRegistry: each shaped recipe as {group, output, grid}, the grid row by row, null where empty.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 public class GameRegistry {
-	/** Each recipe as {group, output, grid}, the grid read row by row with null for an empty slot. */
-	public static final Map<ResourceLocation, Object[]> recipes = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Object[]> recipes = new HashMap<>();
 
 	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
-		String shape = "";
-		int i = 0;
-		while (params[i] instanceof String)
-			shape += params[i++];
-		Map<Character, Object> keys = new HashMap<>();
-		for (; i < params.length; i += 2)
-			keys.put((Character) params[i], params[i + 1]);
+		int rows = 0;
+		while (params[rows] instanceof String)
+			rows++;
+		String shape = String.join("", Arrays.copyOf(params, rows, String[].class));
 		Object[] grid = new Object[shape.length()];
-		for (i = 0; i < grid.length; i++)
-			grid[i] = keys.get(shape.charAt(i));
+		for (int key = rows; key < params.length; key += 2)
+			for (int slot = 0; slot < grid.length; slot++)
+				if (shape.charAt(slot) == (Character) params[key])
+					grid[slot] = params[key + 1];
 		recipes.put(name, new Object[] { group, output, grid });
 	}
 }

@@ -3,12 +3,11 @@ package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
-import net.minecraft.entity.EntityLivingBase;
 
-public class LayerBipedArmor implements LayerRenderer<EntityLivingBase> {
+public class LayerBipedArmor {
 	public ModelBiped field_177189_c, field_177186_d;
 
-	public LayerBipedArmor(RenderLivingBase<?> renderer) {
+	public LayerBipedArmor(RenderLivingBase renderer) {
 		func_177177_a();
 	}
 

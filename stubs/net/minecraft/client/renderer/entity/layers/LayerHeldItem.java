@@ -2,9 +2,8 @@
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.RenderLivingBase;
-import net.minecraft.entity.EntityLivingBase;
 
-public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
-	public LayerHeldItem(RenderLivingBase<?> renderer) {
+public class LayerHeldItem {
+	public LayerHeldItem(RenderLivingBase renderer) {
 	}
 }

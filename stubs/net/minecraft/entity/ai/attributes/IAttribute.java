@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's IAttribute.
-package net.minecraft.entity.ai.attributes;
-
-public interface IAttribute {
-}
