@@ -23,8 +23,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_70645_a(DamageSource source) {
-		if (func_146068_u() != null)
-			func_145779_a(func_146068_u(), 1);
+		Item item = func_146068_u();
+		if (item != null)
+			func_145779_a(item, 1);
 	}
 
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
