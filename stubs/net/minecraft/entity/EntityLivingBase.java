@@ -50,6 +50,11 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	// Fall damage: one point a block past the third.
+	public void func_180430_e(float distance, float damageMultiplier) {
+		health -= Math.max(0, (int) Math.ceil((distance - 3) * damageMultiplier));
+	}
+
 	public void func_70690_d(PotionEffect effect) {
 		effects.add(effect);
 	}

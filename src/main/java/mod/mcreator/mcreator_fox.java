@@ -265,7 +265,6 @@ public class mcreator_fox {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 			// (int) truncates toward zero, so x = -3.7 gives -3 and the sound plays at -2.5. The
 			// null player lets everyone nearby hear it.

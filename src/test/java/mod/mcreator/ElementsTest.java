@@ -69,9 +69,10 @@ public class ElementsTest {
 	public void foxHooks() {
 		Entityfox fox = at(new Entityfox(world), -3.7, 64, 0.2);
 		fox.func_180430_e(5, 1);
+		assertEquals(8, fox.health, 0);
 		assertSound(0, "entity.cat.hurt", -2.5, 64.5, 0.5);
 		fox.func_70645_a(DamageSource.field_76377_j);
-		assertEquals(9, fox.health, 0);
+		assertEquals(7, fox.health, 0);
 		assertEffect(MobEffects.field_76431_k, fox);
 		assertSound(1, "entity.cat.death", -2.5, 64.5, 0.5);
 		assertSame(Items.field_151076_bf, world.drops.get(0).func_77973_b());
