@@ -87,7 +87,7 @@ public class mcreator_fox {
 		// The renderer reuses the pig model with a shadow size of 0. "fox.png" has no namespace,
 		// so it resolves in the default minecraft domain.
 		RenderingRegistry.registerEntityRenderingHandler(Entityfox.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelPig(), (float) 0) {
+				new ModelPig(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("fox.png");
 			}
@@ -160,7 +160,7 @@ public class mcreator_fox {
 		}
 
 		public void func_191986_a(float strafe, float vertical, float forward) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// Steered by the rider
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
@@ -214,19 +214,19 @@ public class mcreator_fox {
 			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
 		}
 
-		public boolean func_70877_b(ItemStack p_70877_1_) {
+		public boolean func_70877_b(ItemStack itemstack) {
 			Set food = Sets.newHashSet(Items.field_151102_aT);
 			// A null stack gives false. Only the single item type in the set matches.
-			return ((p_70877_1_ != null) && (food.contains(p_70877_1_.func_77973_b())));
+			return ((itemstack != null) && (food.contains(itemstack.func_77973_b())));
 		}
 
 		protected void dropRareDrop(int chance) {
 			// The chance argument is unused; each call drops exactly one item.
-			func_145779_a(new ItemStack(Items.field_151063_bx).func_77973_b(), 1);
+			func_145779_a(Items.field_151063_bx, 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151076_bf).func_77973_b();
+			return Items.field_151076_bf;
 		}
 
 		protected SoundEvent func_184639_G() {
@@ -247,25 +247,21 @@ public class mcreator_fox {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) { // Thunder
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			Entity entity = this;
-			if ((Object) entity instanceof EntityPlayerMP) {
+			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null) {
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) (Object) entity, ("time set night"));
+					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, ("time set night"));
 				}
 			}
 		}
 
-		public void func_180430_e(float par1, float par2) { // When the entity
+		public void func_180430_e(float distance, float multiplier) { // When the entity
 															// falls
-			super.func_180430_e(par1, par2);
+			super.func_180430_e(distance, multiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// (int) truncates toward zero, so x = -3.7 gives -3 and the sound plays at -2.5. The
 			// null player lets everyone nearby hear it.
 			this.field_70170_p.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
@@ -278,11 +274,8 @@ public class mcreator_fox {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
-			entity.func_70097_a(DamageSource.field_76377_j, 1.0F);
-			if (this instanceof EntityLivingBase) {
-				((EntityLivingBase) this).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 2, 2));
-			}
+			this.func_70097_a(DamageSource.field_76377_j, 1.0F);
+			this.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 2, 2));
 			this.field_70170_p.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.death")), SoundCategory.NEUTRAL, 1.0F,
 					1.0F);
@@ -295,7 +288,7 @@ public class mcreator_fox {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2, 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2, 2));
 			}
 			this.field_70170_p.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.purr")), SoundCategory.NEUTRAL, 1.0F,
@@ -318,12 +311,12 @@ public class mcreator_fox {
 	 * Copies the registry in iteration order. Biomes registered after the call are not included,
 	 * and an empty registry gives an empty array.
 	 */
-	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> i) {
-		Iterator<Biome> b = i.iterator();
-		ArrayList bioms = new ArrayList();
-		while (b.hasNext()) {
-			bioms.add(b.next());
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
 		}
-		return (Biome[]) bioms.toArray(new Biome[bioms.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 }
