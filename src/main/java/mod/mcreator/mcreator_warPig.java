@@ -68,7 +68,7 @@ public class mcreator_warPig {
 	public void registerRenderers() {
 		RenderBiped customRender;
         customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("sweet_pig.png");
             }
         };
@@ -121,17 +121,17 @@ public class mcreator_warPig {
         {
         }
 
-        protected void dropRareDrop(int par1)
+        protected void dropRareDrop(int chance)
         {
         	// Drops exactly one of this item.
-        	func_145779_a(new ItemStack(Items.field_151105_aU).func_77973_b(), (int)1);
+        	func_145779_a(Items.field_151105_aU, 1);
         }
         /**
          * Returns the item the mob drops on death.
          */
         protected Item func_146068_u()
         {
-            return new ItemStack(Items.field_151147_al).func_77973_b();
+            return Items.field_151147_al;
         }
         
          protected SoundEvent func_184639_G()//Sound when entity is idle.
@@ -152,54 +152,21 @@ public class mcreator_warPig {
 		 @Override
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 				super.func_70077_a(entityLightningBolt);
-		{
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
-			{
-			}
-		}
 		}
 		 
 		@Override
 		public void func_180430_e(float distance, float multiplier) {
 			super.func_180430_e(distance, multiplier);
-			
-			
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
-				{
-				}
-			}
-		
 		}
 		
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
-				{
-				}
-			}
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				
-			}
 			// Always reports the interaction as handled, whatever the parent call returned.
 			return true;
 		}
