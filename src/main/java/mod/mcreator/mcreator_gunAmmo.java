@@ -32,16 +32,16 @@ public class mcreator_gunAmmo {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x()
 			.func_175599_af().func_175037_a()
-			.func_178086_a(block, 0, new ModelResourceLocation("cpkmod:GunAmmo", "inventory"));
+			.func_178086_a(item, 0, new ModelResourceLocation("cpkmod:GunAmmo", "inventory"));
 		}
 		// One ingredient yields 2 ammo. The pattern keeps its full 3x3 size, so the ingredient
 		// must sit in the top-left slot of a 3x3 grid.
 		GameRegistry.addShapedRecipe(new ResourceLocation("cpkmod:gunammo"),
-				new ResourceLocation("custom"), new ItemStack(block, 2),
+				new ResourceLocation("custom"), new ItemStack(item, 2),
 				new Object[]{"0  ", "   ", "   "
 						, '0', Items.field_191525_da});
 		// Weight 5 sets how often grass drops this item relative to other grass-seed entries.
-		MinecraftForge.addGrassSeed(new ItemStack(block), 5);
+		MinecraftForge.addGrassSeed(new ItemStack(item), 5);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -66,7 +66,7 @@ public class mcreator_gunAmmo {
 	/**
 	 * Creating a second instance would register the name "gunammo" again.
 	 */
-	public static Item block = new ItemgunAmmo();
+	public static Item item = new ItemgunAmmo();
 	public static Object instance;
 
 	static class ItemgunAmmo extends Item {
@@ -88,7 +88,7 @@ public class mcreator_gunAmmo {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.0F;
 		}
 

@@ -20,7 +20,7 @@ public class ClientLoadTest extends LoadTest {
 
 	void checkSide() throws Exception {
 		Object[] model = Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(0);
-		assertSame(mcreator_gunAmmo.block, model[0]);
+		assertSame(mcreator_gunAmmo.item, model[0]);
 		assertEquals("cpkmod:gunammo#inventory", model[2].toString());
 		RenderLivingBase fox = (RenderLivingBase) RenderingRegistry.renderers.get(Entityfox.class);
 		RenderLivingBase pig = (RenderLivingBase) RenderingRegistry.renderers.get(EntitywarPig.class);
@@ -33,7 +33,7 @@ public class ClientLoadTest extends LoadTest {
 				.split(" "))
 			assertNotNull(file, getClass().getResource("/assets/" + file));
 		String lang = new Scanner(getClass().getResourceAsStream("/assets/cpkmod/lang/en_us.lang")).useDelimiter("$").next();
-		assertTrue(lang.contains(mcreator_gunAmmo.block.translationKey + ".name=") && lang.contains("entity.fox.name=")
+		assertTrue(lang.contains(mcreator_gunAmmo.item.translationKey + ".name=") && lang.contains("entity.fox.name=")
 				&& lang.contains("entity.warpig.name="));
 	}
 

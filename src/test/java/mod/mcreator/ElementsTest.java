@@ -94,7 +94,7 @@ public class ElementsTest {
 
 	@Test
 	public void gunAmmo() {
-		mcreator_gunAmmo.ItemgunAmmo ammo = (mcreator_gunAmmo.ItemgunAmmo) mcreator_gunAmmo.block;
+		mcreator_gunAmmo.ItemgunAmmo ammo = (mcreator_gunAmmo.ItemgunAmmo) mcreator_gunAmmo.item;
 		List<String> tooltip = new ArrayList<>();
 		ammo.func_77624_a(null, world, tooltip, null);
 		ammo.func_77624_a(null, world, tooltip, null);

@@ -35,13 +35,13 @@ public abstract class LoadTest {
 			assertEquals("[[" + Entityfox.class + ", 20, 3, 50], [" + EntitywarPig.class + ", 20, 3, 20]]",
 					Arrays.deepToString(biome.func_76747_a(EnumCreatureType.CREATURE).toArray()));
 		assertEquals("{cpkmod:warpig=180}", DungeonHooks.dungeonMobs.toString());
-		assertEquals(Arrays.asList(mcreator_gunAmmo.block), ForgeRegistries.ITEMS.values);
-		assertEquals(new ResourceLocation("cpkmod:gunammo"), mcreator_gunAmmo.block.getRegistryName());
+		assertEquals(Arrays.asList(mcreator_gunAmmo.item), ForgeRegistries.ITEMS.values);
+		assertEquals(new ResourceLocation("cpkmod:gunammo"), mcreator_gunAmmo.item.getRegistryName());
 		Object[] recipe = GameRegistry.recipes.get(new ResourceLocation("cpkmod:gunammo"));
 		assertArrayEquals(new Object[] { Items.field_191525_da, null, null, null, null, null, null, null, null }, (Object[]) recipe[2]);
 		assertEquals(2, ((ItemStack) recipe[1]).count);
 		Object[] seed = MinecraftForge.grassSeeds.get(0);
-		assertEquals(Arrays.asList(mcreator_gunAmmo.block, mcreator_gunAmmo.block, 5),
+		assertEquals(Arrays.asList(mcreator_gunAmmo.item, mcreator_gunAmmo.item, 5),
 				Arrays.asList(((ItemStack) recipe[1]).func_77973_b(), ((ItemStack) seed[0]).func_77973_b(), seed[1]));
 		checkSide();
 	}
